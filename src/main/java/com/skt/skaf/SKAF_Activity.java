@@ -26,7 +26,7 @@ public class SKAF_Activity extends Activity
 	{
 		super.onCreate(state);
 		setContentView(resource("main", "layout"));
-		ListView list = (ListView) findViewById(resource("contactListView", "id"));
+		ListView list = findViewById(resource("contactListView", "id"));
 		list.setAdapter(new ArrayAdapter<String>(this, resource("listitemlayout", "layout"), getResources().getStringArray(groupArray)));
 	}
 }
